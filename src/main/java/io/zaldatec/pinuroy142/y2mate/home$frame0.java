@@ -1,0 +1,71 @@
+package io.zaldatec.pinuroy142.y2mate;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Holds the started and end values read by two zero-argument checks, each reached through its own
+ * ModuleMethod selector.
+ */
+public class home$frame0 extends ModuleBody
+{
+  /**
+   * Selectors 2 and 1 must match the cases in apply0 and match0, or calls fall through to the
+   * superclass.
+   */
+  final ModuleMethod checkEndProc = new ModuleMethod(this, 2, null, 0);
+  final ModuleMethod checkStartedProc = new ModuleMethod(this, 1, null, 0);
+  Object end;
+  Object started;
+
+  Object checkStarted()
+  {
+    // A Package value in started raises an "Unbound Variable" error instead of being compared;
+    // otherwise this returns started > home.Lit191.
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.started instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(home.Lit306), " is not bound in the current context" }), "Unbound Variable") : this.started, home.Lit191), home.Lit307, ">");
+  }
+
+  Object checkEnd()
+  {
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.end instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(home.Lit308), " is not bound in the current context" }), "Unbound Variable") : this.end, home.Lit191), home.Lit309, ">");
+  }
+
+  public Object apply0(ModuleMethod paramModuleMethod)
+    throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default:
+      return super.apply0(paramModuleMethod);
+    case 1:
+      return checkStarted();
+    case 2:
+      return checkEnd();
+    }
+  }
+
+  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default:
+      return super.match0(paramModuleMethod, paramCallContext);
+    case 1:
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    // Case 2 leaves the switch and takes the same zero-argument acceptance as case 1.
+    case 2:
+    }
+    paramCallContext.proc = paramModuleMethod;
+    paramCallContext.pc = 0;
+    return 0;
+  }
+}
