@@ -43,7 +43,7 @@ class HomeFramesTest
   {
     home$frame1 frame = new home$frame1();
     frame.started = 0;
-    frame.mLength = "12";
+    frame.mLength = " 12 ";
     assertChecks(frame.checkMLengthProc, frame.checkStartedProc);
   }
 
