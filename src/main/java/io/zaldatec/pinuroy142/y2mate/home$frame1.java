@@ -37,13 +37,13 @@ public class home$frame1 extends ModuleBody
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.mLength instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(home.Lit329), " is not bound in the current context" }), "Unbound Variable") : this.mLength, home.Lit191), home.Lit330, ">");
   }
 
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.apply0(paramModuleMethod);
+      return super.apply0(method);
     case 3:
       return checkStarted();
     case 4:
@@ -51,21 +51,21 @@ public class home$frame1 extends ModuleBody
     }
   }
 
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext ctx)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(method, ctx);
     case 3:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = method;
+      ctx.pc = 0;
       return 0;
     // Case 4 leaves the switch and takes the same zero-argument acceptance as case 3.
     case 4:
     }
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 0;
+    ctx.proc = method;
+    ctx.pc = 0;
     return 0;
   }
 }

@@ -37,13 +37,13 @@ public class home$frame2 extends ModuleBody
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.end instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(home.Lit308), " is not bound in the current context" }), "Unbound Variable") : this.end, home.Lit191), home.Lit350, ">");
   }
 
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.apply0(paramModuleMethod);
+      return super.apply0(method);
     case 5:
       return checkStarted();
     case 6:
@@ -51,21 +51,21 @@ public class home$frame2 extends ModuleBody
     }
   }
 
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext ctx)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(method, ctx);
     case 5:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = method;
+      ctx.pc = 0;
       return 0;
     // Case 6 leaves the switch and takes the same zero-argument acceptance as case 5.
     case 6:
     }
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 0;
+    ctx.proc = method;
+    ctx.pc = 0;
     return 0;
   }
 }

@@ -37,13 +37,13 @@ public class home$frame3 extends ModuleBody
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.end instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(home.Lit308), " is not bound in the current context" }), "Unbound Variable") : this.end, home.Lit191), home.Lit361, ">");
   }
 
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.apply0(paramModuleMethod);
+      return super.apply0(method);
     case 7:
       return checkStarted();
     case 8:
@@ -51,21 +51,21 @@ public class home$frame3 extends ModuleBody
     }
   }
 
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext ctx)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(method, ctx);
     case 7:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = method;
+      ctx.pc = 0;
       return 0;
     // Case 8 leaves the switch and takes the same zero-argument acceptance as case 7.
     case 8:
     }
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 0;
+    ctx.proc = method;
+    ctx.pc = 0;
     return 0;
   }
 }
